@@ -49,7 +49,7 @@ public class randomplants {
             // previous value, 0 on a fresh start.
             randomplantrarity = cfg.get(cfg.CATEGORY_GENERAL, "randomplantrarity", 4).getInt();
         } catch (Exception e) {
-            FMLLog.severe("randomplants", "Extended Glass has a problem loading it's configuration");
+            FMLLog.severe(modid, "Extended Glass has a problem loading it's configuration");
         } finally {
             // Runs even after a failed load, so the file is written either way.
             cfg.save();
