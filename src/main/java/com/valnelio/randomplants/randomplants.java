@@ -16,7 +16,7 @@ import thaumcraft.api.ThaumcraftApi;
 import thaumcraft.api.aspects.Aspect;
 import thaumcraft.api.aspects.AspectList;
 
-@Mod(modid=randomplants.modid, name="Pam's RandomPlants", version="1.7.2a")
+@Mod(modid=randomplants.modid, name="Pam's RandomPlants", version=randomplants.version)
 
 public class randomplants {
 	public static final String modid = "randomplants";
